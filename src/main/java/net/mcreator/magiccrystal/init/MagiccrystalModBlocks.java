@@ -28,7 +28,7 @@ public class MagiccrystalModBlocks {
 	 * Each name must be unique in the "magiccrystal" namespace. The block is not built here; the
 	 * registry calls the factory with its properties once the block registry fires.
 	 */
-	private static <B extends Block> DeferredBlock<B> register(String name, Function<BlockBehaviour.Properties, ? extends B> supplier) {
-		return REGISTRY.registerBlock(name, supplier);
+	private static <B extends Block> DeferredBlock<B> register(String name, Function<BlockBehaviour.Properties, ? extends B> factory) {
+		return REGISTRY.registerBlock(name, factory);
 	}
 }

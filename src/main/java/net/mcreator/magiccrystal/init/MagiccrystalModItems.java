@@ -23,9 +23,9 @@ public class MagiccrystalModItems {
 	public static final DeferredItem<Item> MAGICDIM = register("magicdim", MagicdimItem::new);
 	public static final DeferredItem<Item> WOLD = register("wold", WoldItem::new);
 
-	private static <I extends Item> DeferredItem<I> register(String name, Function<Item.Properties, ? extends I> supplier) {
+	private static <I extends Item> DeferredItem<I> register(String name, Function<Item.Properties, ? extends I> factory) {
 		// Every item gets its own fresh Item.Properties, so one factory's changes never reach
 		// another item.
-		return REGISTRY.registerItem(name, supplier, new Item.Properties());
+		return REGISTRY.registerItem(name, factory, new Item.Properties());
 	}
 }
